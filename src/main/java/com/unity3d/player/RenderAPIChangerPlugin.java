@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.util.Log;
 
 public class RenderAPIChangerPlugin {
@@ -16,8 +17,7 @@ public class RenderAPIChangerPlugin {
                     .getApplicationInfo(
                             UnityPlayer.currentActivity.getPackageName(),
                             PackageManager.GET_META_DATA);
-            // metaData is null if the manifest declares no meta-data, and only
-            // NameNotFoundException is caught here.
+            if (ai.metaData == null) ai.metaData = new Bundle();
             ai.metaData.putString(
                     "unityplayer.SwitchGraphicsAPI",
                     "Vulkan");
